@@ -6,6 +6,7 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -14,13 +15,17 @@ import java.util.List;
  */
 public class Menu
 {
-    /** Every entry given to loadrecords, in the order of the calls: Polish, Cyrillic, Latin. */
+    /** Each distinct entry given to loadrecords, in the order of the calls: Polish, Cyrillic, Latin. */
     private static final List<String[]> records = new ArrayList<>();
 
-    /** Keeps one entry as it is given; repeated and equal rows are all kept. */
+    /** Keeps one entry as it is given; a row equal to one already kept (both lists share some) is skipped. */
     public static void loadrecords (String polish, String cyrillic, String latin)
     {
-        records.add(new String[] {polish, cyrillic, latin});
+        String[] record = {polish, cyrillic, latin};
+        if (records.stream().noneMatch(kept -> Arrays.equals(kept, record)))
+        {
+            records.add(record);
+        }
     }
 
     public static void main (String[] args) throws IOException

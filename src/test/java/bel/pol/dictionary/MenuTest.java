@@ -36,10 +36,10 @@ class MenuTest
     void polishHeadwordGivesAllItsRowsAndAPhraseIsOneKey () throws Exception
     {
         List<String> lines = run("związek\n  dwa razy \n");
-        assertEquals(27, lines.size());
+        assertEquals(26, lines.size());
         assertEquals("związek - дачыненне - dačynenne", lines.get(0));
-        assertEquals(26, lines.stream().filter(l -> l.startsWith("związek - ")).count());
-        assertEquals("dwa razy - двойчы - dvojčy", lines.get(26));
+        assertEquals(25, lines.stream().filter(l -> l.startsWith("związek - ")).distinct().count());
+        assertEquals("dwa razy - двойчы - dvojčy", lines.get(25));
     }
 
     @Test
