@@ -5,9 +5,9 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.Arrays;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * The dictionary's start. It loads the word lists through OtherRecords and OtherRecords15, then
@@ -15,17 +15,15 @@ import java.util.List;
  */
 public class Menu
 {
-    /** Each distinct entry given to loadrecords, in the order of the calls: Polish, Cyrillic, Latin. */
-    private static final List<String[]> records = new ArrayList<>();
+    /**
+     * Each distinct entry given to loadrecords, in the order of the calls: Polish, Cyrillic, Latin.
+     * A row that both lists hold is kept once.
+     */
+    private static final Set<List<String>> records = new LinkedHashSet<>();
 
-    /** Keeps one entry as it is given; a row equal to one already kept (both lists share some) is skipped. */
     public static void loadrecords (String polish, String cyrillic, String latin)
     {
-        String[] record = {polish, cyrillic, latin};
-        if (records.stream().noneMatch(kept -> Arrays.equals(kept, record)))
-        {
-            records.add(record);
-        }
+        records.add(List.of(polish, cyrillic, latin));
     }
 
     public static void main (String[] args) throws IOException
@@ -42,9 +40,9 @@ public class Menu
         {
             String query = line.trim();
             boolean found = false;
-            for (String[] record : records)
+            for (List<String> record : records)
             {
-                if (record[0].equals(query) || record[1].equals(query) || record[2].equals(query))
+                if (record.contains(query))
                 {
                     out.println(String.join(" - ", record));
                     found = true;
