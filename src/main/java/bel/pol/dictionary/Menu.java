@@ -30,8 +30,8 @@ public class Menu
     {
         if (records.isEmpty())
         {
-            OtherRecords.check();
-            OtherRecords15.check();
+            OtherRecords.load();
+            OtherRecords15.load();
         }
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);

@@ -13,14 +13,14 @@ class OtherRecords
      * Passes each entry to Menu.loadrecords, one call per entry, in file order. Each call takes
      * three strings: Polish text first, its Cyrillic counterpart second, and a Latin spelling of
      * that Cyrillic text third. Nothing here checks the three arguments against each other; any
-     * relation between them holds only because each line was written that way. Calling check() a
+     * relation between them holds only because each line was written that way. Calling load() a
      * second time repeats all 1164 calls with the same arguments in the same order. The whole list
      * sits in one method body, and the JVM caps a method's code at 65535 bytes. Each call costs
      * about 12 bytes: three constant loads of 3 bytes each once the constant pool passes 255
      * entries, plus a 3-byte static call. So 1164 calls come to roughly 14 KB, and the method has
      * room for about four times as many before it would have to be split.
      */
-    public static void check ()
+    public static void load ()
     {
         // The third argument follows the second letter by letter, as these lines show: ц→c
         // (агенцтва → agenctva), я→â (акцыя → akcyâ), ё→ë (здабыццё → zdabyccë), ю→û, ж→ž and э→è

@@ -11,7 +11,7 @@ class OtherRecords15 {
      * returned or checked here. If a call throws, every later line in this method is skipped, so
      * the entries after it are never passed on.
      */
-    public static void check() {
+    public static void load() {
          // Each call takes three strings in a fixed order: the Polish headword, the Belarusian
          // word in Cyrillic, then its Latin transliteration. Swapping the second and third
          // arguments would put Latin text where the Cyrillic form is expected.
